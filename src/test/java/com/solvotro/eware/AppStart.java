@@ -7,10 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
-import java.io.PrintStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +21,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-	/**
-	 * Writes where the native game writes, so that their lines show in the order they happen.
-	 */
-	static final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true);
-
 	@Test
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		String name = launch.getComponent().getClassName();
-		out.println("launching " + name);
+		System.out.println("launching " + name);
 		ActivityController<? extends Activity> controller =
 				Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch);
 		controller.create().start().resume();
@@ -51,7 +42,7 @@ public class AppStart {
 		if(view instanceof TextView) {
 			line += " \"" + ((TextView) view).getText() + "\"";
 		}
-		out.println(line);
+		System.out.println(line);
 		if(view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) view;
 			for(int i = 0; i < group.getChildCount(); i++) {

@@ -1,5 +1,6 @@
 package com.solvotro.eware;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,9 @@ import android.widget.FrameLayout;
 import com.solvotro.gamecore.GlobalValues;
 import com.solvotro.gamecore.NdkInteropClass;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,20 @@ public class MainActivityTest {
 
 	@Test
 	public void theWholeLifeRunsThroughTheNativeGame() {
-		Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+		// The native game's stand-in prints a line for each call it gets.
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream lines = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(lines, true));
+		try {
+			Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+		} finally {
+			System.setOut(stdout);
+		}
+		assertArrayEquals(new String[] {
+				"ewarlib: resource table: 158 files, 10 language names",
+				"ewarlib: resumed",
+				"ewarlib: paused",
+				"ewarlib: sound stopped",
+				"ewarlib: shut down" }, lines.toString().split("\\R"));
 	}
 }
