@@ -29,17 +29,17 @@ public class AboutActivity extends Activity implements View.OnClickListener {
 	 * and the setOnClickListener call after it throws.
 	 */
 	void initButtons() {
-		btn_arwar = (ImageButton) findViewById(R.id.btn_arwar);
-		btn_dragon = (ImageButton) findViewById(R.id.btn_dragon);
-		btn_easybox = (ImageButton) findViewById(R.id.btn_easybox);
-		btn_jumpjump = (ImageButton) findViewById(R.id.btn_jumpjump);
-		btn_jumpjump2 = (ImageButton) findViewById(R.id.btn_jumpjump2);
-		btn_myth = (ImageButton) findViewById(R.id.btn_myth);
-		btn_origami = (ImageButton) findViewById(R.id.btn_origami);
-		btn_parkstar = (ImageButton) findViewById(R.id.btn_parkstar);
-		btn_titans = (ImageButton) findViewById(R.id.btn_titans);
-		btn_doodleelastic = (ImageButton) findViewById(R.id.btn_doodleelastic);
-		btn_crazystone = (ImageButton) findViewById(R.id.btn_crazystone);
+		btn_arwar = findViewById(R.id.btn_arwar);
+		btn_dragon = findViewById(R.id.btn_dragon);
+		btn_easybox = findViewById(R.id.btn_easybox);
+		btn_jumpjump = findViewById(R.id.btn_jumpjump);
+		btn_jumpjump2 = findViewById(R.id.btn_jumpjump2);
+		btn_myth = findViewById(R.id.btn_myth);
+		btn_origami = findViewById(R.id.btn_origami);
+		btn_parkstar = findViewById(R.id.btn_parkstar);
+		btn_titans = findViewById(R.id.btn_titans);
+		btn_doodleelastic = findViewById(R.id.btn_doodleelastic);
+		btn_crazystone = findViewById(R.id.btn_crazystone);
 		
 		btn_arwar.setOnClickListener(this);
 		btn_dragon.setOnClickListener(this);

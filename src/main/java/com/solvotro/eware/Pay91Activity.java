@@ -20,7 +20,7 @@ public class Pay91Activity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.paylayout);
 		
-		buyinfo_result = (TextView) findViewById(R.id.buyinfo_result);
+		buyinfo_result = findViewById(R.id.buyinfo_result);
 		findViewById(R.id.btnBuy).setOnClickListener(this);
 	}
 
