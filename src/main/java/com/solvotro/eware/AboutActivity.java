@@ -56,7 +56,7 @@ public class AboutActivity extends Activity implements View.OnClickListener {
 
 	public void onClick(View v) {
 		String product = "";
-		Toast.makeText(this, "" + v.getId(), 1);
+		Toast.makeText(this, "" + v.getId(), Toast.LENGTH_LONG);
 		// Maps the clicked button id to a product key. Any id not listed leaves product empty, so
 		// the link ends in "product=".
 		switch(v.getId()) {
