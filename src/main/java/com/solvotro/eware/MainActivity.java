@@ -43,8 +43,6 @@ public class MainActivity extends Activity implements IPayable {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		
-		getResources().getDisplayMetrics();
-		
 		// The game size is fixed at 320 by 480 and does not follow the device display.
 		GlobalValues.WindowWidth = 320;
 		GlobalValues.WindowHeight = 480;
@@ -320,8 +318,7 @@ public class MainActivity extends Activity implements IPayable {
 	 */
 	public boolean getPaid() {
 		DatabaseHelper dbHelper = new DatabaseHelper(this);
-		boolean ret = false;
-		ret = dbHelper.getPurchsed();
+		boolean ret = dbHelper.getPurchsed();
 		dbHelper.close();
 		return ret;
 	}
@@ -329,8 +326,5 @@ public class MainActivity extends Activity implements IPayable {
 	@Override
     public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		if(getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
-			int z = getResources().getConfiguration().orientation;
-		}
 	}
 }
