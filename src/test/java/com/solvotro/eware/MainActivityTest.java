@@ -40,7 +40,7 @@ public class MainActivityTest {
 		assertEquals(320, GlobalValues.WindowWidth);
 		assertEquals(480, GlobalValues.WindowHeight);
 		assertEquals(activity.getFilesDir().getAbsolutePath() + File.separator, GlobalValues.DataPathRoot);
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0) instanceof FrameLayout);
 
 		// The native game's calls reach this activity.
